@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 public class VanillaExpanded implements ModInitializer {
 
     public static final String MOD_ID = "vanilla_expanded";
-    public static final Logger LOGGER = LoggerFactory.getLogger("vanilla_expanded");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
